@@ -1,0 +1,61 @@
+package com.cq.shirayukihime;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import com.appvador.ad.AdView;
+
+/**
+ * A single AppVador ad view in a full-width horizontal row. Callers drive it with resume() and
+ * stop().
+ */
+public class AVIcons1 extends LinearLayout {
+	static final String APPVADOR_ID = "YOUR_APPVADOR_ID";
+	private Context mContext;
+	private AdView icon1;	
+	private int _nWH;
+	private int _nVMargin;
+	private int _nHMargin;
+	private shirayukihime _activity;
+
+	public AVIcons1(shirayukihime activity, int wh, int VMargin,
+			int HMargin) {
+		// The layout uses the application context, while the AdView below is built with the
+		// activity itself.
+		super(activity.getApplicationContext());
+
+		_nWH = wh;
+		_nVMargin = VMargin;
+		_nHMargin = HMargin;
+		_activity = activity;
+		init();
+	}
+
+	protected void init() {
+			
+		icon1 = new AdView( _activity, APPVADOR_ID, true, false);
+		// The activity receives this ad's events.
+		icon1.setAdListener(_activity);
+		
+		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+		this.setLayoutParams(params);
+		this.setOrientation(LinearLayout.HORIZONTAL);
+
+		LinearLayout.LayoutParams ic_param = new LinearLayout.LayoutParams(
+				_nWH, _nWH);
+		ic_param.topMargin = _nVMargin;
+		ic_param.rightMargin = _nHMargin;
+		
+		icon1.setLayoutParams(ic_param);	
+		this.addView(icon1);
+	}
+
+	public void resume() {
+		icon1.adStart();
+	}
+	
+	public void stop() {
+		icon1.stop();
+	}
+}

@@ -1,0 +1,86 @@
+package com.cq.shirayukihime;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import net.nend.android.NendAdIconLoader;
+import net.nend.android.NendAdIconView;
+
+/**
+ * Four nend icons with titles hidden, fed by one loader. The constructor takes no horizontal
+ * margin.
+ */
+public class NendIcons3  extends LinearLayout {
+	static final int NEND_ICON_SPOT_ID = 222111;
+	static final String NEND_ICON_API_KEY = "YOUR_NEND_ICON3_API_KEY";
+
+	private Context mContext;
+	private NendAdIconLoader _IconLoader;
+	private NendAdIconView icon1;	
+	private NendAdIconView icon2;	
+	private NendAdIconView icon3;	
+	private NendAdIconView icon4;	
+	private int _nWH;
+	private int _nVMargin;
+	
+	public NendIcons3(Context context, int wh, int VMargin) {
+		super(context);
+		mContext = context;
+
+		_nWH = wh;
+		_nVMargin = VMargin;
+		
+		init();
+
+	}
+
+	protected void init() {
+
+		_IconLoader = new  NendAdIconLoader(mContext, NEND_ICON_SPOT_ID, NEND_ICON_API_KEY);
+		
+		LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+		this.setLayoutParams(params);
+		this.setOrientation(LinearLayout.HORIZONTAL);
+		
+		// The four icons share this LayoutParams instance, so editing it changes every icon. With
+		// only a top margin, they sit edge to edge.
+		LayoutParams ic_param = new LayoutParams(_nWH, _nWH);
+		ic_param.topMargin = _nVMargin;
+		icon1 = new NendAdIconView(mContext);
+		icon1.setTitleVisible(false);
+		icon1.setLayoutParams(ic_param);		
+		_IconLoader.addIconView(icon1);
+		this.addView(icon1);
+		
+		icon2 = new NendAdIconView(mContext);
+		icon2.setTitleVisible(false);
+		icon2.setLayoutParams(ic_param);		
+		_IconLoader.addIconView(icon2);
+		this.addView(icon2);
+
+		icon3 = new NendAdIconView(mContext);
+		icon3.setTitleVisible(false);
+		icon3.setLayoutParams(ic_param);		
+		_IconLoader.addIconView(icon3);
+		this.addView(icon3);
+
+		icon4 = new NendAdIconView(mContext);
+		icon4.setTitleVisible(false);
+		icon4.setLayoutParams(ic_param);		
+		_IconLoader.addIconView(icon4);
+		this.addView(icon4);
+		
+		// Loading starts only after all four views are registered and attached.
+		_IconLoader.loadAd();
+	}
+	
+	public void resume() {
+		_IconLoader.resume();
+	}
+	
+	public void stop() {
+		// Pausing the shared loader halts all four icons together.
+		_IconLoader.pause();
+	}
+
+}

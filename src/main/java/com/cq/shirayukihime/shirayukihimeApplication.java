@@ -1,0 +1,20 @@
+package com.cq.shirayukihime;
+
+import android.app.Application;
+
+import com.unicon_ltd.konect.sdk.IKonectNotificationsCallback;
+import com.unicon_ltd.konect.sdk.KonectNotificationsAPI;
+
+public class shirayukihimeApplication extends Application {
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+
+		IKonectNotificationsCallback callback = new NotificationsCallback();
+		// Runs once per process, before any activity. Initialize comes before setupNotifications,
+		// with the callback attached from the start.
+		KonectNotificationsAPI.initialize(this, callback);
+		KonectNotificationsAPI.setupNotifications();
+	}
+}
