@@ -1,0 +1,33 @@
+// Stand-in for the GameFeat ad SDK, an ad service that can't be had here: see README.
+// It reaches no server; it logs each call under the tag "GameFeat".
+package jp.basicinc.gamefeat.android.sdk.controller;
+
+import android.content.Context;
+import android.util.Log;
+
+public class GameFeatAppController {
+	static final String TAG = "GameFeat";
+	private Context mContext;
+	private int mRefreshInterval;
+	private boolean mStarted;
+
+	public void init(Context context) {
+		mContext = context;
+		Log.d(TAG, "init " + this);
+	}
+
+	public void setRefreshInterval(int seconds) {
+		mRefreshInterval = seconds;
+		Log.d(TAG, "setRefreshInterval " + seconds + " s " + this);
+	}
+
+	public void startIconAd() {
+		mStarted = true;
+		Log.d(TAG, "startIconAd " + this);
+	}
+
+	public void stopIconAd() {
+		mStarted = false;
+		Log.d(TAG, "stopIconAd " + this);
+	}
+}
