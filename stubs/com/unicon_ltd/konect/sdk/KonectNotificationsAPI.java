@@ -7,11 +7,9 @@ import android.util.Log;
 
 public class KonectNotificationsAPI {
 	static final String TAG = "Konect";
-	private static Context sContext;
 	private static IKonectNotificationsCallback sCallback;
 
 	public static void initialize(Context context, IKonectNotificationsCallback callback) {
-		sContext = context;
 		sCallback = callback;
 		Log.d(TAG, "initialize with " + callback.getClass().getSimpleName());
 	}

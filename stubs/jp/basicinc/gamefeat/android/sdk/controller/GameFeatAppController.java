@@ -7,12 +7,10 @@ import android.util.Log;
 
 public class GameFeatAppController {
 	static final String TAG = "GameFeat";
-	private Context mContext;
 	private int mRefreshInterval;
 	private boolean mStarted;
 
 	public void init(Context context) {
-		mContext = context;
 		Log.d(TAG, "init " + this);
 	}
 
