@@ -30,7 +30,7 @@ public class ImobileIcons2  extends LinearLayout {
 		
 		// The container width fits three icons at 1.1 times the height each, and the cast
 		// truncates before multiplying. With wh = 80: 88, times 3 gives 264.
-		int w = (int) ((double)_nWH * 1.1); 
+		int w = (int) (_nWH * 1.1); 
 		w *= 3;
 		LinearLayout.LayoutParams ic_param = new LinearLayout.LayoutParams(w, _nWH);
 		ic_param.topMargin = _nVMargin;

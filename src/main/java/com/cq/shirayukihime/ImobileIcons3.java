@@ -32,7 +32,7 @@ public class ImobileIcons3  extends LinearLayout {
 		
 		// The width fits four icons at 1.13 times the height, and the cast truncates before
 		// multiplying. With wh = 80: 90, times 4 gives 360.
-		int w = (int) ((double)_nWH * 1.13); 
+		int w = (int) (_nWH * 1.13); 
 		w *= 4;
 		LinearLayout.LayoutParams ic_param = new LinearLayout.LayoutParams(w, _nWH);
 		ic_param.topMargin = _nVMargin;
