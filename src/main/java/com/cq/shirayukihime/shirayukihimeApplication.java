@@ -2,7 +2,6 @@ package com.cq.shirayukihime;
 
 import android.app.Application;
 
-import com.unicon_ltd.konect.sdk.IKonectNotificationsCallback;
 import com.unicon_ltd.konect.sdk.KonectNotificationsAPI;
 
 public class shirayukihimeApplication extends Application {
@@ -11,10 +10,9 @@ public class shirayukihimeApplication extends Application {
 	public void onCreate() {
 		super.onCreate();
 
-		IKonectNotificationsCallback callback = new NotificationsCallback();
 		// Runs once per process, before any activity. Initialize comes before setupNotifications,
 		// with the callback attached from the start.
-		KonectNotificationsAPI.initialize(this, callback);
+		KonectNotificationsAPI.initialize(this, new NotificationsCallback());
 		KonectNotificationsAPI.setupNotifications();
 	}
 }
