@@ -10,7 +10,6 @@ public class AdView extends View {
 	static final String TAG = "AppVador";
 	private String mId;
 	private AdListener mListener;
-	private boolean mStarted;
 
 	public AdView(Activity activity, String id, boolean flag1, boolean flag2) {
 		super(activity);
@@ -24,7 +23,6 @@ public class AdView extends View {
 	}
 
 	public void adStart() {
-		mStarted = true;
 		Log.d(TAG, "adStart id " + mId);
 		// There is no ad server, so no ad can be had.
 		if (mListener != null) {
@@ -33,7 +31,6 @@ public class AdView extends View {
 	}
 
 	public void stop() {
-		mStarted = false;
 		Log.d(TAG, "stop id " + mId);
 	}
 }

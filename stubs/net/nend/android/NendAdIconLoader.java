@@ -13,7 +13,6 @@ public class NendAdIconLoader {
 	private int mSpotId;
 	private String mApiKey;
 	private List<NendAdIconView> mIconViews = new ArrayList<NendAdIconView>();
-	private boolean mLoading;
 
 	public NendAdIconLoader(Context context, int spotId, String apiKey) {
 		mSpotId = spotId;
@@ -26,17 +25,14 @@ public class NendAdIconLoader {
 	}
 
 	public void loadAd() {
-		mLoading = true;
 		Log.d(TAG, "loadAd spot " + mSpotId + " key " + mApiKey + ", " + mIconViews.size() + " icons");
 	}
 
 	public void resume() {
-		mLoading = true;
 		Log.d(TAG, "resume spot " + mSpotId);
 	}
 
 	public void pause() {
-		mLoading = false;
 		Log.d(TAG, "pause spot " + mSpotId);
 	}
 }

@@ -6,14 +6,11 @@ import android.util.Log;
 import android.view.View;
 
 public class NendAdIconView extends View {
-	private boolean mTitleVisible = true;
-
 	public NendAdIconView(Context context) {
 		super(context);
 	}
 
 	public void setTitleVisible(boolean visible) {
-		mTitleVisible = visible;
 		Log.d(NendAdIconLoader.TAG, "setTitleVisible " + visible);
 	}
 }

@@ -8,12 +8,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public class ImobileSdkAd {
 	static final String TAG = "i-mobile";
-	private static final Set<String> sStarted = new HashSet<String>();
 
 	public static void showAd(Activity activity, String spotId, ViewGroup container,
 			ImobileIconParams params) {
@@ -24,12 +20,10 @@ public class ImobileSdkAd {
 	}
 
 	public static void start(String spotId) {
-		sStarted.add(spotId);
 		Log.d(TAG, "start spot " + spotId);
 	}
 
 	public static void stop(String spotId) {
-		sStarted.remove(spotId);
 		Log.d(TAG, "stop spot " + spotId);
 	}
 }

@@ -7,25 +7,20 @@ import android.util.Log;
 
 public class GameFeatAppController {
 	static final String TAG = "GameFeat";
-	private int mRefreshInterval;
-	private boolean mStarted;
 
 	public void init(Context context) {
 		Log.d(TAG, "init " + this);
 	}
 
 	public void setRefreshInterval(int seconds) {
-		mRefreshInterval = seconds;
 		Log.d(TAG, "setRefreshInterval " + seconds + " s " + this);
 	}
 
 	public void startIconAd() {
-		mStarted = true;
 		Log.d(TAG, "startIconAd " + this);
 	}
 
 	public void stopIconAd() {
-		mStarted = false;
 		Log.d(TAG, "stopIconAd " + this);
 	}
 }

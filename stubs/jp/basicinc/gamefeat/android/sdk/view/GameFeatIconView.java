@@ -8,14 +8,11 @@ import android.view.View;
 import jp.basicinc.gamefeat.android.sdk.controller.GameFeatAppController;
 
 public class GameFeatIconView extends View {
-	private GameFeatAppController mLoader;
-
 	public GameFeatIconView(Context context) {
 		super(context);
 	}
 
 	public void addLoader(GameFeatAppController loader) {
-		mLoader = loader;
 		Log.d("GameFeat", "addLoader " + loader);
 	}
 }
